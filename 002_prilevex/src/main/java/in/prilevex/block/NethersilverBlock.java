@@ -1,0 +1,26 @@
+package in.prilevex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class NethersilverBlock extends Block {
+
+	public NethersilverBlock() {
+		// Unlike the stone-like blocks here, this one uses SoundType.f_56723_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56723_).m_60913_(1.3F, 10.0F).m_60999_());
+	}
+
+	/**
+	 * Always 15, independent of the arguments passed in.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

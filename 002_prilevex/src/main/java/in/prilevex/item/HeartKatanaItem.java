@@ -1,0 +1,44 @@
+package in.prilevex.item;
+
+import in.prilevex.init.InvlateModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class HeartKatanaItem extends SwordItem {
+	public HeartKatanaItem() {
+		// These Tier values match HeartDaggerItem except m_6631_, which is 13f here. SwordItem
+		// receives 3 and -1.7f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				// HEART_INGOT.get() runs on each m_6282_ call, not at construction, so
+				// registration may complete later.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) InvlateModItems.HEART_INGOT.get()));
+			}
+		}, 3, -1.7f, new Item.Properties());
+	}
+}

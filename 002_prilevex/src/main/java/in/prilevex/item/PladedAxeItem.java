@@ -1,0 +1,41 @@
+package in.prilevex.item;
+
+import in.prilevex.init.InvlateModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PladedAxeItem extends AxeItem {
+	public PladedAxeItem() {
+		// The int 1 after the tier is added to m_6631_'s 10f, giving 11. Speed -3.1f leaves 4 -
+		// 3.1 = 0.9 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 12;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(InvlateModItems.PLADEADINGOT.get()));
+			}
+		}, 1, -3.1f, new Item.Properties());
+	}
+}

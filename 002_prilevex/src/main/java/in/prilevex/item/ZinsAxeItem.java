@@ -1,0 +1,43 @@
+package in.prilevex.item;
+
+import in.prilevex.init.InvlateModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ZinsAxeItem extends AxeItem {
+	public ZinsAxeItem() {
+		// Integer tier values and the single ZINC_INGOT ingredient match the other zinc tools; 1f
+		// and -3f are the axe's damage and speed arguments.
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) InvlateModItems.ZINC_INGOT.get()) });
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,67 @@
+package in.prilevex.jei_recipes;
+
+import in.prilevex.init.InvlateModItems;
+import in.prilevex.init.InvlateModJeiPlugin;
+
+import mezz.jei.api.constants.VanillaTypes;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * JEI category for KuRecipe; UID equals the serializer's ID, and the icon reuses ORAMBINGOT like
+ * the Oramb category.
+ */
+public class KuRecipeCategory implements IRecipeCategory<KuRecipe> {
+    public static final ResourceLocation UID = new ResourceLocation("invlate", "ku");
+    public static final ResourceLocation TEXTURE = new ResourceLocation("invlate", "textures/screens/kuznya.png");
+    private final IDrawable background;
+    private final IDrawable icon;
+
+    public KuRecipeCategory(IGuiHelper helper) {
+        // A 0×0 region at the texture's origin, so the background has no visible area.
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(InvlateModItems.ORAMBINGOT.get()));
+    }
+
+
+    @Override
+    public RecipeType<KuRecipe> getRecipeType() {
+        // Shared with InvlateModJeiPlugin, so both refer to one RecipeType object.
+        return InvlateModJeiPlugin.Ku_Type;
+    }
+
+    @Override
+    public Component getTitle() {
+        return Component.m_237113_("Ku");
+    }
+
+    @Override
+    public IDrawable getBackground() {
+        return background;
+    }
+
+    @Override
+    public IDrawable getIcon() {
+        return icon;
+    }
+
+    @Override
+    public void setRecipe(IRecipeLayoutBuilder builder, KuRecipe recipe, IFocusGroup focuses) {
+        // Ku recipes hold a single ingredient
+        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+                .addIngredients(recipe.m_7527_().get(0));
+        // get(0) throws on an empty list, which the network path allows when a count of zero was
+        // sent.
+        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+                .addIngredients(recipe.m_7527_().get(0));
+    }
+}
