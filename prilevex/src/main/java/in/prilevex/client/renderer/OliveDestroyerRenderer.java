@@ -1,0 +1,24 @@
+package in.prilevex.client.renderer;
+
+import in.prilevex.entity.OliveDestroyerEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OliveDestroyerRenderer extends HumanoidMobRenderer<OliveDestroyerEntity, HumanoidModel<OliveDestroyerEntity>> {
+
+    public OliveDestroyerRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(OliveDestroyerEntity oliveDestroyerEntity) {
+        return new ResourceLocation("invlate:textures/entities/olive_destroyer.png");
+    }
+
+}

@@ -1,0 +1,39 @@
+package in.prilevex.item;
+
+import in.prilevex.init.InvlateModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CoppeAxeItem extends AxeItem {
+	public CoppeAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(InvlateModItems.COPMOND.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package in.prilevex.item;
+
+import in.prilevex.init.InvlateModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RestoneShovelItem extends ShovelItem {
+	public RestoneShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(InvlateModItems.RESTONE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package in.prilevex.item;
+
+import in.prilevex.init.InvlateModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VurmazumPickaxeItem extends PickaxeItem {
+	public VurmazumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2800;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(InvlateModItems.VURMAZIUM.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package in.prilevex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FjProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Invisibility for 60 seconds on the drinker.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 1200, 0));
+	}
+}
