@@ -4,6 +4,8 @@ import in.prilevex.entity.GroAlexPixelEntityProjectile;
 import in.prilevex.init.InvlateModEntities;
 import in.prilevex.init.InvlateModItems;
 
+import java.util.function.Predicate;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BowItem;
@@ -18,17 +20,16 @@ public class GroalexpixelBowItem extends BowItem {
 	}
 
 	@Override
+	public Predicate<ItemStack> m_6437_() {
+		return stack -> stack.m_150930_(InvlateModItems.GRO_ALEX_PIXELARROW.get());
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (world.m_5776_() || !(entityLiving instanceof Player entity))
 			return;
-		ItemStack ammo = ItemStack.f_41583_;
-		for (int i = 0; i < entity.m_150109_().m_6643_(); i++) {
-			if (entity.m_150109_().m_8020_(i).m_150930_(InvlateModItems.GRO_ALEX_PIXELARROW.get())) {
-				ammo = entity.m_150109_().m_8020_(i);
-				break;
-			}
-		}
-		// Fires only with a GRO_ALEX_PIXELARROW in the inventory; a creative player keeps it.
+		// m_6298_ finds the ammunition through m_6437_ above; a creative player keeps it.
+		ItemStack ammo = entity.m_6298_(itemstack);
 		if (ammo.m_41619_())
 			return;
 		float power = BowItem.m_40661_(this.m_8105_(itemstack) - timeLeft);

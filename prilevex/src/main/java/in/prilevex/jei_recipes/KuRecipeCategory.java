@@ -59,9 +59,8 @@ public class KuRecipeCategory implements IRecipeCategory<KuRecipe> {
         // Ku recipes hold a single ingredient
         builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
                 .addIngredients(recipe.m_7527_().get(0));
-        // get(0) throws on an empty list, which the network path allows when a count of zero was
-        // sent.
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
-                .addIngredients(recipe.m_7527_().get(0));
+        // m_8043_ ignores its argument, so null is passed.
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0)
+                .addItemStack(recipe.m_8043_(null));
     }
 }

@@ -39,7 +39,10 @@ public class OrambRecipe implements Recipe<SimpleContainer> {
         if(pLevel.m_5776_()) {
             return false;
         }
-        return false;
+        for(int i=0; i< recipeItems.size(); i++) {
+            if(!recipeItems.get(i).test(pContainer.m_8020_(i))) return false;
+        }
+        return true;
     }
 
     @Override

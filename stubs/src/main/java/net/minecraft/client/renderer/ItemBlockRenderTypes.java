@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ItemBlockRenderTypes: only what this mod calls.
+// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes: only what this mod calls.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -73,8 +73,10 @@ public class EntityType<T extends Entity> {
 		return key == null ? "entity.minecraft." + b.id : "entity." + key.m_135827_() + "." + key.m_135815_();
 	}
 
+	// The raw type lets a bare X::new infer T, as the mod's decompiled builders need.
+	@SuppressWarnings("rawtypes")
 	public interface EntityFactory<T extends Entity> {
-		T m_20722_(EntityType<T> type, Level level);
+		T m_20722_(EntityType type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

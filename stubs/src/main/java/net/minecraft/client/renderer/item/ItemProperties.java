@@ -13,9 +13,9 @@ import net.minecraft.world.item.Items;
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
+	// The shield's own "blocking" property; the stand-in keeps no item use, so it reads 0.
 	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"),
-				(stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0.0F);
 	}
 
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's SoundEvent: only what this mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent();
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1's AttributeSupplier: only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	// Each living entity gets its own instances, starting at these values.
+	public Map<Attribute, AttributeInstance> createInstances() {
+		Map<Attribute, AttributeInstance> map = new HashMap<>();
+		values.forEach((attribute, value) -> map.put(attribute, new AttributeInstance(attribute, value)));
+		return map;
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(new HashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's RangedAttackGoal: only what this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+
+	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
+		this.mob = (Mob) rangedAttackMob;
+		this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = mob.m_5448_();
+		return target != null && target.m_6084_();
+	}
+}

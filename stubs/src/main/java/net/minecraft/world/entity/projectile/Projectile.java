@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1's Projectile: only what this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	// Plain rule: the direction scaled to the velocity, with no random spread.
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+	}
+}

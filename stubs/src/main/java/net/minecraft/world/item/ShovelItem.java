@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ShovelItem: only what this mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float damage, float speed, Properties properties) {
+		super(damage, speed, tier, properties);
+	}
+}

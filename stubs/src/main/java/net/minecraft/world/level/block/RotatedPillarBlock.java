@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's RotatedPillarBlock: only what this mod calls.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}
