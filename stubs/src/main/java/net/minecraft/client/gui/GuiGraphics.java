@@ -6,7 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 	}
-
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-	}
 }

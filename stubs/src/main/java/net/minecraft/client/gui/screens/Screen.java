@@ -33,8 +33,4 @@ public abstract class Screen {
 
 	public void m_280273_(GuiGraphics graphics) {
 	}
-
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
 }

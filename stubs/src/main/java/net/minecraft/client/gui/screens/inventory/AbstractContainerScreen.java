@@ -22,22 +22,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	// Runs the screen's own background and label steps in order; nothing is drawn.
+	// Runs the screen's own background step; nothing is drawn.
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(graphics, partialTick, mouseX, mouseY);
-		m_280003_(graphics, mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 
-	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-	}
-
-	public void m_181908_() {
 	}
 
 	@Override

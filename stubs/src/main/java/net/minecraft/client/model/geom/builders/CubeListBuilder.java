@@ -27,14 +27,6 @@ public class CubeListBuilder {
 		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
 	}
 
-	public CubeListBuilder m_171480_() {
-		return this;
-	}
-
-	public CubeListBuilder m_171555_(boolean mirror) {
-		return this;
-	}
-
 	public List<float[]> m_171557_() {
 		return List.copyOf(cubes);
 	}
