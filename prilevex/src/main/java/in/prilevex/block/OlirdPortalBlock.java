@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class OlirdPortalBlock extends Block {
 	public static final ResourceKey<Level> OLIRD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invlate:olird"));
@@ -33,7 +34,9 @@ public class OlirdPortalBlock extends Block {
 		// From invlate:olird back to the overworld, from anywhere else to invlate:olird.
 		if (world instanceof ServerLevel _level) {
 			ResourceKey<Level> target = _level.m_46472_() == OLIRD ? Level.f_46428_ : OLIRD;
-			entity.changeDimension(_level.m_7654_().m_129880_(target));
+			// The Forge teleporter keeps the entity where it stands; the vanilla one only knows the Nether and the End.
+			entity.changeDimension(_level.m_7654_().m_129880_(target), new ITeleporter() {
+			});
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -20,6 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
@@ -35,7 +35,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private boolean noGravity, silent, removed;
 	private float maxUpStep;
-	private CompoundTag persistentData;
 	private final AttachCapabilitiesEvent<Entity> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -259,18 +258,13 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	// The same entity moves: it leaves its level's list and joins the target's.
-	public Entity changeDimension(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.removeEntity(this);
 		level = destination;
 		destination.m_7967_(this);
 		return this;
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
