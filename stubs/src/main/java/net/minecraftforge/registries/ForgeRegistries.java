@@ -20,7 +20,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", "net.minecraft.sounds.SoundEvent");
 	public static final IForgeRegistry<Block> BLOCKS = make("block", "net.minecraft.world.level.block.Blocks");
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid", null);
 	public static final IForgeRegistry<Item> ITEMS = make("item", "net.minecraft.world.item.Items");
