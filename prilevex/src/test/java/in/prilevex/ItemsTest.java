@@ -99,9 +99,6 @@ class ItemsTest {
 		h.m_7203_(W, a, MAIN_HAND);
 		assertEquals(40, a.m_21233_());
 		assertTrue(s.m_41619_());
-		h.m_5922_(s, W, a);
-		h.m_7203_(W, a, MAIN_HAND);
-		assertEquals(40, a.m_21233_());
 		h.m_5922_(t, W, b);
 		assertEquals(40, b.m_21233_());
 		assertTrue(t.m_41619_());

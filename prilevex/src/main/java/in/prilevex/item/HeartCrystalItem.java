@@ -40,13 +40,15 @@ public class HeartCrystalItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The procedure runs before the superclass eats the crystal, so eating still counts; after
-		// m_7203_ it sees the stack already used up and does nothing.
-		HeartCrystalPriShchielchkiePKMProcedure.execute(entity, itemstack);
+		// The superclass finishes first. The procedure then receives the original itemstack
+		// argument, not retval.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
+		// The procedure runs from both m_7203_ and m_5922_, so it must tolerate being reached by
+		// either path.
+		HeartCrystalPriShchielchkiePKMProcedure.execute(entity, itemstack);
 		return retval;
 	}
 }
