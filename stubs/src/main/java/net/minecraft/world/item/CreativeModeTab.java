@@ -11,11 +11,13 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder b) {
 		displayName = b.displayName;
+		iconGenerator = b.iconGenerator;
 		displayItemsGenerator = b.displayItemsGenerator;
 	}
 
@@ -25,6 +27,10 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
 	}
 
 	public Collection<ItemStack> m_261235_() {
@@ -40,6 +46,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -49,6 +56,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
+			iconGenerator = icon;
 			return this;
 		}
 
