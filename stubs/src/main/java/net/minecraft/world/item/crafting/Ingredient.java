@@ -59,7 +59,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (items.length == 0)
 			return stack.m_41619_();
 		for (ItemStack s : items)
-			if (s.m_41720_() == stack.m_41720_())
+			if (!stack.m_41619_() && s.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}
