@@ -19,13 +19,7 @@ public class PoseStack {
 		scale[2] *= z;
 	}
 
-	public void m_85836_() {
-		poses.push(poses.peek().clone());
-	}
 
-	public void m_85849_() {
-		poses.pop();
-	}
 
 	public float[] scale() {
 		return poses.peek().clone();

@@ -15,9 +15,6 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(server, this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;

@@ -11,9 +11,6 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.f_268433_);
 	}
 
-	public DamageSource m_269425_() {
-		return new DamageSource(DamageTypes.f_268671_);
-	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource(DamageTypes.f_268464_, mob, mob);

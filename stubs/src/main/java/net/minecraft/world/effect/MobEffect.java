@@ -20,14 +20,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
 
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
 }

@@ -71,9 +71,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return y + eyeHeight;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -87,21 +84,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
 
-	public float m_146909_() {
-		return xRot;
-	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
 
 	public Vec3 m_20252_(float partialTicks) {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
@@ -132,9 +117,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
 
 	public AABB m_20191_() {
 		double r = dimensions.f_20377_ / 2.0;
@@ -179,9 +161,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public void m_146870_() {
-		removed = true;
-	}
 
 	public boolean m_213877_() {
 		return removed;
@@ -196,13 +175,7 @@ public abstract class Entity implements ICapabilityProvider {
 			remainingFireTicks = seconds * 20;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
 
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
@@ -216,21 +189,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
 
 	public void m_274367_(float step) {
 		maxUpStep = step;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
 
 	public double m_6049_() {
 		return 0.0;

@@ -31,18 +31,7 @@ public class EntityType<T extends Entity> {
 		return b.factory.m_20722_(this, level);
 	}
 
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = m_20615_(level);
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
-		level.m_7967_(entity);
-		return entity;
-	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, level);
-	}
 
 	public EntityDimensions m_20680_() {
 		return b.dimensions;
@@ -56,17 +45,8 @@ public class EntityType<T extends Entity> {
 		return b.category;
 	}
 
-	public int m_20681_() {
-		return b.trackingRange;
-	}
 
-	public int m_20682_() {
-		return b.updateInterval;
-	}
 
-	public boolean m_20683_() {
-		return b.velocityUpdates;
-	}
 
 	public String m_20675_() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);

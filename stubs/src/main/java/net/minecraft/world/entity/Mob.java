@@ -47,9 +47,6 @@ public abstract class Mob extends LivingEntity {
 		};
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
 
 	public MoveControl m_21566_() {
 		return f_21342_;
@@ -59,17 +56,11 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;

@@ -12,17 +12,8 @@ public class FoodProperties {
 		canAlwaysEat = b.canAlwaysEat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
 
 	public static class Builder {
 		int nutrition;

@@ -14,15 +14,9 @@ public class FluidState {
 		return property.defaultValue;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
 
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
 	}
 
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
 }

@@ -24,6 +24,4 @@ public class MoveControl {
 		this.hasWanted = true;
 	}
 
-	public void m_8126_() {
-	}
 }

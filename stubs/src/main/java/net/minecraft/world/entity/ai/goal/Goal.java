@@ -15,8 +15,6 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
-	public void m_8041_() {
-	}
 
 	public void m_8037_() {
 	}
@@ -26,9 +24,6 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	public EnumSet<Flag> m_7684_() {
-		return flags;
-	}
 
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET

@@ -14,7 +14,4 @@ public class WrappedGoal {
 		return goal;
 	}
 
-	public int m_26012_() {
-		return priority;
-	}
 }
