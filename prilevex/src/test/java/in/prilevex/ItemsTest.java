@@ -135,7 +135,7 @@ class ItemsTest {
 	// Each fires its projectile from its user, using up one ammunition if it names one
 	@Test
 	void rangedItemsFireTheirProjectile() {
-		Object[][] c = {{REDSTONEGUN.get(), null, REDSTONE.get()}, {BAMBOOBLOWPIPE.get(), SEED.get(), SEEDPORJECTILE.get()},
+		Object[][] c = {{REDSTONEGUN.get(), Items.f_42451_, REDSTONE.get()}, {BAMBOOBLOWPIPE.get(), SEED.get(), SEEDPORJECTILE.get()},
 				{PLADEAD_GUN.get(), PLADEADREDSTONE.get(), PLADEADREDSTONEPOJECTILE.get()}, {HEART_GUN.get(), HEARTREDSTONE.get(), HEART_REDSTONE.get()},
 				{PLADEAD_BOW.get(), PLADEAD_ARROW.get(), PLADEADARROWPROJECTILE.get()}, {GROALEXPIXEL_BOW.get(), GRO_ALEX_PIXELARROW.get(), GRO_ALEX_PIXEL_PROJECTILE.get()}};
 		for (Object[] r : c) {
@@ -143,15 +143,18 @@ class ItemsTest {
 			ServerPlayer p = p(i);
 			ItemStack am = new ItemStack((Item) r[1], 2);
 			Runnable fire = () -> { if (i instanceof BowItem) i.m_5551_(p.m_21120_(MAIN_HAND), W, p, 0); else i.m_7203_(W, p, MAIN_HAND); };
-			if (r[1] != null) {
-				fire.run();
-				assertTrue(shots(p).isEmpty());
-				p.m_150109_().m_6836_(9, am);
+			fire.run();
+			assertTrue(shots(p).isEmpty());
+			p.m_150109_().m_6836_(9, am);
+			// A bow released at once fires nothing
+			if (i instanceof BowItem) {
+				i.m_5551_(p.m_21120_(MAIN_HAND), W, p, i.m_8105_(p.m_21120_(MAIN_HAND)));
+				assertTrue(shots(p).isEmpty() && am.m_41613_() == 2);
 			}
 			fire.run();
 			assertEquals(1, shots(p).size());
 			assertSame(r[2], shots(p).get(0).m_6095_());
-			assertEquals(r[1] == null ? 0 : 1, am.m_41613_());
+			assertEquals(1, am.m_41613_());
 		}
 	}
 

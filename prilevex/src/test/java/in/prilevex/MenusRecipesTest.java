@@ -70,21 +70,23 @@ class MenusRecipesTest {
 		}
 	}
 
-	// Inputs give the output; taking it uses one of each
+	// Inputs give the output; taking it uses one of each input the recipe reads
 	@Test
 	void forgesOpenMenusAndMakeOutputs() {
 		var p = new ServerPlayer(L.server, W);
 		assertInstanceOf(MalachitekuznyaMenu.class, use(InvlateModBlocks.MALACHITE_FORGE.get(), p));
 		var m = assertInstanceOf(KuznyaMenu.class, use(InvlateModBlocks.ORAMB_FORGE.get(), p));
-		for (Item[] c : new Item[][] {{AMBROZIUM.get(), SILVERINGOT.get(), ORAMBINGOT.get()}, {RAW_OLIRD.get(), null, OLIRD_INGOT.get()}}) {
+		for (Item[] c : new Item[][] {{AMBROZIUM.get(), SILVERINGOT.get(), ORAMBINGOT.get()}, {RAW_OLIRD.get(), Items.f_42415_, OLIRD_INGOT.get()}}) {
+			boolean ku = c[2] == OLIRD_INGOT.get();
 			m.f_38839_.get(0).m_5852_(new ItemStack(c[0], 2));
-			assertEquals(c[1] == null, !at(m, 2).m_41619_());
+			assertEquals(ku, !at(m, 2).m_41619_());
 			m.f_38839_.get(1).m_5852_(new ItemStack(c[1], 2));
 			eq(new ItemStack(c[2]), at(m, 2));
 			m.m_7648_(p, 2);
 			eq(new ItemStack(c[0]), at(m, 0));
 			m.m_7648_(p, 2);
-			eq("[0 air, 0 air, 0 air]", List.of(at(m, 0), at(m, 1), at(m, 2)));
+			// A ku recipe leaves the second input
+			eq(List.of(ItemStack.f_41583_, ku ? new ItemStack(c[1], 2) : ItemStack.f_41583_, ItemStack.f_41583_), List.of(at(m, 0), at(m, 1), at(m, 2)));
 			assertTrue((p.m_150109_().f_35974_ + "").contains(new ItemStack(c[2], 2) + ""));
 		}
 	}

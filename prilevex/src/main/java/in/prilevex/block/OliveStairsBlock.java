@@ -1,6 +1,7 @@
 package in.prilevex.block;
 
-import net.minecraft.world.level.block.Blocks;
+import in.prilevex.init.InvlateModBlocks;
+
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -9,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class OliveStairsBlock extends StairBlock {
 
 	public OliveStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(4F, 10F));
+		super(() -> InvlateModBlocks.OLIVE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(4F, 10F));
 	}
 
 }

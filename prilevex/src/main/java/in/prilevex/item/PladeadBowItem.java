@@ -30,9 +30,10 @@ public class PladeadBowItem extends BowItem {
 			return;
 		// m_6298_ finds the ammunition through m_6437_ above; a creative player keeps it.
 		ItemStack ammo = entity.m_6298_(itemstack);
-		if (ammo.m_41619_())
-			return;
 		float power = BowItem.m_40661_(this.m_8105_(itemstack) - timeLeft);
+		// As with the vanilla bow, a draw under 0.1 fires nothing.
+		if (ammo.m_41619_() || power < 0.1F)
+			return;
 		PladeadarrowprojectileEntity entityarrow = new PladeadarrowprojectileEntity(InvlateModEntities.PLADEADARROWPROJECTILE.get(), entity, world);
 		Vec3 look = entity.m_20154_();
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 3.0F, 1.0F);

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The oramb forge: two inputs and an output slot that shows the matching oramb or ku recipe's
- * output; taking it uses one of each input.
+ * output; taking it uses one of each input that the recipe reads.
  */
 public class KuznyaMenu extends AbstractContainerMenu {
 	private final Player player;
@@ -38,8 +38,12 @@ public class KuznyaMenu extends AbstractContainerMenu {
 
 			@Override
 			public void m_142406_(Player playerIn, ItemStack itemstack) {
+				// A ku recipe reads the first input only.
+				Level level = playerIn.m_9236_();
+				boolean oramb = level.m_7465_().m_44015_(OrambRecipe.Type.INSTANCE, KuznyaMenu.this.inputs, level).isPresent();
 				KuznyaMenu.this.inputs.m_7407_(0, 1);
-				KuznyaMenu.this.inputs.m_7407_(1, 1);
+				if (oramb)
+					KuznyaMenu.this.inputs.m_7407_(1, 1);
 				super.m_142406_(playerIn, itemstack);
 			}
 		});
