@@ -122,14 +122,14 @@ class MenusRecipesTest {
 	@Test
 	void jeiCategoriesRecipesCatalystsInfo() {
 		var j = L.jei;
-		Object[][] cs = {{InvlateModJeiPlugin.Ku_Type, KuRecipe.Type.INSTANCE, "Ku", "[INPUT [1 invlate:raw_olird], OUTPUT [1 invlate:olird_ingot]]"},
-				{InvlateModJeiPlugin.Oramb_Type, OrambRecipe.Type.INSTANCE, "Oramb Ingot", "[INPUT [1 invlate:ambrozium], INPUT [1 invlate:silveringot], OUTPUT [1 invlate:orambingot]]"}};
+		Object[][] cs = {{InvlateModJeiPlugin.Ku_Type, KuRecipe.Type.INSTANCE, "Ku", "[INPUT 27,47 [1 invlate:raw_olird], OUTPUT 134,47 [1 invlate:olird_ingot]]"},
+				{InvlateModJeiPlugin.Oramb_Type, OrambRecipe.Type.INSTANCE, "Oramb Ingot", "[INPUT 27,47 [1 invlate:ambrozium], INPUT 76,47 [1 invlate:silveringot], OUTPUT 134,47 [1 invlate:orambingot]]"}};
 		for (Object[] c : cs) {
 			var cat = j.categories.get(c[0]);
-			eq(c[2] + "1 invlate:orambingot", cat.getTitle().getString() + ((Drawable) cat.getIcon()).ingredient());
+			eq(c[2] + "1 invlate:orambingot176x80", cat.getTitle().getString() + ((Drawable) cat.getIcon()).ingredient() + cat.getBackground().getWidth() + "x" + cat.getBackground().getHeight());
 			List<?> rs = L.level.m_7465_().m_44013_((RecipeType) c[1]);
 			assertEquals(rs, j.recipes.get(c[0]));
-			eq(c[3], j.layouts.get(rs.get(0)).slots.stream().map(s -> s.role() + " " + s.stacks()).toList());
+			eq(c[3], j.layouts.get(rs.get(0)).slots.stream().map(s -> s.role() + " " + s.x() + "," + s.y() + " " + s.stacks()).toList());
 			eq("[1 invlate:oramb_forge]", j.catalysts.get(c[0]));
 		}
 		eq("[[1 invlate:oramb_forge] [jei.invlate.oramb_forgeinfo], [1 invlate:malachite_forge] [jei.invlate.malachite_forge_info]]",

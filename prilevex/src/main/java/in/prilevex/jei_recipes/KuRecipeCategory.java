@@ -27,8 +27,8 @@ public class KuRecipeCategory implements IRecipeCategory<KuRecipe> {
     private final IDrawable icon;
 
     public KuRecipeCategory(IGuiHelper helper) {
-        // A 0×0 region at the texture's origin, so the background has no visible area.
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+        // The forge screen's upper 176×80 region, which holds its input and output slots.
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 80);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(InvlateModItems.ORAMBINGOT.get()));
     }
 
@@ -57,10 +57,10 @@ public class KuRecipeCategory implements IRecipeCategory<KuRecipe> {
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, KuRecipe recipe, IFocusGroup focuses) {
         // Ku recipes hold a single ingredient
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+        builder.addSlot(RecipeIngredientRole.INPUT, 27, 47)
                 .addIngredients(recipe.m_7527_().get(0));
         // m_8043_ ignores its argument, so null is passed.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0)
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 134, 47)
                 .addItemStack(recipe.m_8043_(null));
     }
 }

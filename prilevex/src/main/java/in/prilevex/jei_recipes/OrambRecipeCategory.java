@@ -27,8 +27,8 @@ public class OrambRecipeCategory implements IRecipeCategory<OrambRecipe> {
     private final IDrawable icon;
 
     public OrambRecipeCategory(IGuiHelper helper) {
-        // A 0×0 region at the texture's origin, so the background has no visible area.
-        this.background = helper.createDrawable(TEXTURE, 0, 0, 0, 0);
+        // The forge screen's upper 176×80 region, which holds its input and output slots.
+        this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 80);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(InvlateModItems.ORAMBINGOT.get()));
     }
 
@@ -57,13 +57,13 @@ public class OrambRecipeCategory implements IRecipeCategory<OrambRecipe> {
     public void setRecipe(IRecipeLayoutBuilder builder, OrambRecipe recipe, IFocusGroup focuses) {
         // Needs at least two ingredients: JSON-loaded recipes always have exactly two, but
         // network-read ones have whatever count was sent.
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+        builder.addSlot(RecipeIngredientRole.INPUT, 27, 47)
                 .addIngredients(recipe.m_7527_().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 0, 0)
+        builder.addSlot(RecipeIngredientRole.INPUT, 76, 47)
                 .addIngredients(recipe.m_7527_().get(1));
 
         // m_8043_ ignores its argument, so null is passed.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0)
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 134, 47)
                 .addItemStack(recipe.m_8043_(null));
     }
 }
