@@ -98,11 +98,11 @@ import in.prilevex.item.OlirdItem;
 import in.prilevex.item.OlirdNuggetItem;
 import in.prilevex.item.Olird_iArmorItem;
 import in.prilevex.item.OlirdtalismanItem;
-import in.prilevex.item.Olirdu44bAxeItem;
-import in.prilevex.item.Olirdu44bHoeItem;
-import in.prilevex.item.Olirdu44bPickaxeItem;
-import in.prilevex.item.Olirdu44bShovelItem;
-import in.prilevex.item.Olirdu44bSwordItem;
+import in.prilevex.item.OlirdyAxeItem;
+import in.prilevex.item.OlirdyHoeItem;
+import in.prilevex.item.OlirdyPickaxeItem;
+import in.prilevex.item.OlirdyShovelItem;
+import in.prilevex.item.OlirdySwordItem;
 import in.prilevex.item.OrambingotItem;
 import in.prilevex.item.OrambswordItem;
 import in.prilevex.item.OverworldTalismanItem;
@@ -654,19 +654,15 @@ public class InvlateModItems {
 			() -> new Olird_iArmorItem.Leggings());
 	public static final RegistryObject<Item> OLIRD_I_ARMOR_BOOTS = REGISTRY.register("olird_i_armor_boots",
 			() -> new Olird_iArmorItem.Boots());
-	/**
-	 * The id prefix is "olirdy" while the item class is Olirdu44bPickaxeItem. Resource files must
-	 * match the id, not the class name. The same holds for the four tool entries that follow.
-	 */
 	public static final RegistryObject<Item> OLIRDY_PICKAXE = REGISTRY.register("olirdy_pickaxe",
-			() -> new Olirdu44bPickaxeItem());
-	public static final RegistryObject<Item> OLIRDY_AXE = REGISTRY.register("olirdy_axe", () -> new Olirdu44bAxeItem());
+			() -> new OlirdyPickaxeItem());
+	public static final RegistryObject<Item> OLIRDY_AXE = REGISTRY.register("olirdy_axe", () -> new OlirdyAxeItem());
 	public static final RegistryObject<Item> OLIRDY_SWORD = REGISTRY.register("olirdy_sword",
-			() -> new Olirdu44bSwordItem());
+			() -> new OlirdySwordItem());
 	public static final RegistryObject<Item> OLIRDY_SHOVEL = REGISTRY.register("olirdy_shovel",
-			() -> new Olirdu44bShovelItem());
+			() -> new OlirdyShovelItem());
 	public static final RegistryObject<Item> OLIRDY_HOE = REGISTRY.register("olirdy_hoe",
-			() -> new Olirdu44bHoeItem());
+			() -> new OlirdyHoeItem());
 	public static final RegistryObject<Item> BLAZE_SWORD = REGISTRY.register("blaze_sword", () -> new BlazeSwordItem());
 	public static final RegistryObject<Item> OBSIDIAN_SWORD = REGISTRY.register("obsidian_sword",
 			() -> new ObsidianSwordItem());

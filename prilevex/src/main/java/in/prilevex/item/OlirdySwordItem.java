@@ -4,12 +4,12 @@ import in.prilevex.init.InvlateModItems;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Olirdu44bPickaxeItem extends PickaxeItem {
-	public Olirdu44bPickaxeItem() {
+public class OlirdySwordItem extends SwordItem {
+	public OlirdySwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2000;
@@ -20,7 +20,7 @@ public class Olirdu44bPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 7f;
 			}
 
 			public int m_6604_() {
@@ -34,6 +34,6 @@ public class Olirdu44bPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(InvlateModItems.OLIRD_INGOT.get()));
 			}
-		}, 1, -2.8f, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

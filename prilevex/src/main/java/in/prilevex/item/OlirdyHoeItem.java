@@ -2,14 +2,14 @@ package in.prilevex.item;
 
 import in.prilevex.init.InvlateModItems;
 
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Olirdu44bShovelItem extends ShovelItem {
-	public Olirdu44bShovelItem() {
+public class OlirdyHoeItem extends HoeItem {
+	public OlirdyHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2000;
@@ -20,7 +20,7 @@ public class Olirdu44bShovelItem extends ShovelItem {
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 1f;
 			}
 
 			public int m_6604_() {
@@ -34,6 +34,6 @@ public class Olirdu44bShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(InvlateModItems.OLIRD_INGOT.get()));
 			}
-		}, 1f, -3f, new Item.Properties());
+		}, 0, -2f, new Item.Properties());
 	}
 }

@@ -2,14 +2,14 @@ package in.prilevex.item;
 
 import in.prilevex.init.InvlateModItems;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Olirdu44bSwordItem extends SwordItem {
-	public Olirdu44bSwordItem() {
+public class OlirdyAxeItem extends AxeItem {
+	public OlirdyAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2000;
@@ -20,7 +20,7 @@ public class Olirdu44bSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 7f;
+				return 9f;
 			}
 
 			public int m_6604_() {
@@ -34,6 +34,6 @@ public class Olirdu44bSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(InvlateModItems.OLIRD_INGOT.get()));
 			}
-		}, 3, -2.4f, new Item.Properties());
+		}, 1f, -3.1f, new Item.Properties());
 	}
 }

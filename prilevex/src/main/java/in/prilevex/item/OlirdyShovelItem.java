@@ -2,14 +2,14 @@ package in.prilevex.item;
 
 import in.prilevex.init.InvlateModItems;
 
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Olirdu44bAxeItem extends AxeItem {
-	public Olirdu44bAxeItem() {
+public class OlirdyShovelItem extends ShovelItem {
+	public OlirdyShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2000;
@@ -20,7 +20,7 @@ public class Olirdu44bAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return 9f;
+				return 4f;
 			}
 
 			public int m_6604_() {
@@ -34,6 +34,6 @@ public class Olirdu44bAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(InvlateModItems.OLIRD_INGOT.get()));
 			}
-		}, 1f, -3.1f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

@@ -2,14 +2,14 @@ package in.prilevex.item;
 
 import in.prilevex.init.InvlateModItems;
 
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class Olirdu44bHoeItem extends HoeItem {
-	public Olirdu44bHoeItem() {
+public class OlirdyPickaxeItem extends PickaxeItem {
+	public OlirdyPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2000;
@@ -20,7 +20,7 @@ public class Olirdu44bHoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				return 1f;
+				return 3f;
 			}
 
 			public int m_6604_() {
@@ -34,6 +34,6 @@ public class Olirdu44bHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(InvlateModItems.OLIRD_INGOT.get()));
 			}
-		}, 0, -2f, new Item.Properties());
+		}, 1, -2.8f, new Item.Properties());
 	}
 }
