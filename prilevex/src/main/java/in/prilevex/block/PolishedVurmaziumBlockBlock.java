@@ -2,7 +2,6 @@ package in.prilevex.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,11 +17,11 @@ public class PolishedVurmaziumBlockBlock extends Block {
 		// look each sound up when it is played, so the mod's own sounds only need to be registered by
 		// then.
 		super(BlockBehaviour.Properties.m_284310_()
-		.m_60918_(new ForgeSoundType(1, 1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur2")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur4")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur3")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur1"))))
+		.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur2")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur4")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur3")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur1"))))
 
 				.m_60913_(3.15F, 16F).m_60999_().m_280658_(NoteBlockInstrument.BIT));
 	}

@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Adds JEI info pages for the two forge blocks. Its uid differs from the recipe plugin's, so JEI
@@ -26,11 +25,10 @@ public class InvlateModJeiInformation implements IModPlugin {
 
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
-    	// The texts are translation keys, and a missing lang entry shows the raw key. The block is
-    	// cast to ItemLike to build its stack.
-    	registration.addIngredientInfo(List.of(new ItemStack((ItemLike) InvlateModBlocks.ORAMB_FORGE.get())), VanillaTypes.ITEM_STACK,
+    	// The texts are translation keys, and a missing lang entry shows the raw key.
+    	registration.addIngredientInfo(List.of(new ItemStack(InvlateModBlocks.ORAMB_FORGE.get())), VanillaTypes.ITEM_STACK,
         	Component.m_237115_("jei.invlate.oramb_forgeinfo"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) InvlateModBlocks.MALACHITE_FORGE.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(InvlateModBlocks.MALACHITE_FORGE.get())), VanillaTypes.ITEM_STACK,
 			Component.m_237115_("jei.invlate.malachite_forge_info"));
     }
 }

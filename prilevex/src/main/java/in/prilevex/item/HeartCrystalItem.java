@@ -34,7 +34,7 @@ public class HeartCrystalItem extends Item {
 		// The superclass runs first. The procedure then gets the stack held in its result, not a
 		// fresh lookup from the hand.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		HeartCrystalPriShchielchkiePKMProcedure.execute(entity, (ItemStack) ar.m_19095_());
+		HeartCrystalPriShchielchkiePKMProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HeartDaggerItem extends SwordItem {
 	public HeartDaggerItem() {
@@ -36,7 +35,7 @@ public class HeartDaggerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// HEART_INGOT.get() runs on each m_6282_ call, not at construction, so
 				// registration may complete later.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) InvlateModItems.HEART_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(InvlateModItems.HEART_INGOT.get()));
 			}
 		}, 3, 96f, new Item.Properties());
 	}

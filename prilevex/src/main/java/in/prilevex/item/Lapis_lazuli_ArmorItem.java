@@ -44,7 +44,7 @@ public abstract class Lapis_lazuli_ArmorItem extends ArmorItem {
             public SoundEvent m_7344_() {
                 // The ResourceLocation has no namespace, so it resolves under "minecraft" in the
                 // Forge sound registry.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
             }
 
             public Ingredient m_6230_() {

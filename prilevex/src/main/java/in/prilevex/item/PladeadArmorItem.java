@@ -45,7 +45,7 @@ public abstract class PladeadArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id on every call, so "invlate:vur2" must match the registered sound
 				// name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur2"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur2"));
 			}
 
 			public Ingredient m_6230_() {

@@ -29,7 +29,7 @@ public abstract class VurmaziumarmorArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur2"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invlate:vur2"));
 			}
 
 			public Ingredient m_6230_() {

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -44,7 +43,7 @@ public class WitherSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient
 						.m_43927_(new ItemStack[] { new ItemStack(Blocks.f_50312_),
-								new ItemStack((ItemLike) InvlateModItems.WITHER_BONE.get()),
+								new ItemStack(InvlateModItems.WITHER_BONE.get()),
 								new ItemStack(Blocks.f_50070_) });
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());

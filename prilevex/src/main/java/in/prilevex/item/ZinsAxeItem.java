@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZinsAxeItem extends AxeItem {
 	public ZinsAxeItem() {
@@ -36,7 +35,7 @@ public class ZinsAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) InvlateModItems.ZINC_INGOT.get()) });
+						.m_43927_(new ItemStack[] { new ItemStack(InvlateModItems.ZINC_INGOT.get()) });
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZinsHoeItem extends HoeItem {
 	public ZinsHoeItem() {
@@ -36,7 +35,7 @@ public class ZinsHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) InvlateModItems.ZINC_INGOT.get()) });
+						.m_43927_(new ItemStack[] { new ItemStack(InvlateModItems.ZINC_INGOT.get()) });
 			}
 		}, 0, -1.2f, new Item.Properties());
 	}

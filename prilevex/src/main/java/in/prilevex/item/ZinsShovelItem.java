@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ZinsShovelItem extends ShovelItem {
 	public ZinsShovelItem() {
@@ -35,8 +34,7 @@ public class ZinsShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack((ItemLike) InvlateModItems.ZINC_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(InvlateModItems.ZINC_INGOT.get()));
 			}
 		}, 1f, -2.9f, new Item.Properties());
 	}
