@@ -34,7 +34,7 @@ class BlocksTest {
 	static final ServerLevel W = L.server.m_129880_(Level.f_46428_);
 	static final BlockPos P = new BlockPos(0, 64, 0);
 
-	static Properties chk(RegistryObject<Block> r, float h, float res, boolean tool, int occ, int light, boolean coll) {
+	static Properties checkProperties(RegistryObject<Block> r, float h, float res, boolean tool, int occ, int light, boolean coll) {
 		Block b = r.get();
 		Properties p = b.f_60439_;
 		assertEquals(h, p.destroyTime);
@@ -48,14 +48,14 @@ class BlocksTest {
 
 	@Test
 	void properties() {
-		chk(LIGHTSTONE, 1.5F, 6F, false, 15, 15, true);
-		chk(BLOCKOF_STARS, 10F, 10F, true, 15, 15, true);
-		chk(MALACHITESTONE, 1.5F, 6F, true, 15, 0, true);
-		chk(FAKE, 1.5F, 6F, false, 0, 0, false);
-		chk(FAKEBRICKS, 2F, 6F, false, 0, 0, false);
-		chk(OLIVE_FAKE_PLANKS, 4F, 10F, false, 0, 0, false);
+		checkProperties(LIGHTSTONE, 1.5F, 6F, false, 15, 15, true);
+		checkProperties(BLOCKOF_STARS, 10F, 10F, true, 15, 15, true);
+		checkProperties(MALACHITESTONE, 1.5F, 6F, true, 15, 0, true);
+		checkProperties(FAKE, 1.5F, 6F, false, 0, 0, false);
+		checkProperties(FAKEBRICKS, 2F, 6F, false, 0, 0, false);
+		checkProperties(OLIVE_FAKE_PLANKS, 4F, 10F, false, 0, 0, false);
 		for (RegistryObject<Block> r : java.util.List.of(VURMAZIUMBLOCK, POLISHED_VURMAZIUM_BLOCK)) {
-			Properties p = chk(r, 3.15F, 16F, true, 15, 0, true);
+			Properties p = checkProperties(r, 3.15F, 16F, true, 15, 0, true);
 			assertEquals(NoteBlockInstrument.BIT, p.instrument);
 			SoundType s = p.soundType;
 			assertNotNull(s.m_56775_());
@@ -67,7 +67,7 @@ class BlocksTest {
 		}
 	}
 
-	static double n(ServerPlayer p) {
+	static double brokenStones(ServerPlayer p) {
 		return p.getCapability(InvlateModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).destr_malach_stone;
 	}
 
@@ -81,15 +81,15 @@ class BlocksTest {
 			W.m_46597_(P, b.m_49966_());
 			b.onDestroyedByPlayer(b.m_49966_(), W, P, a, true, null);
 			assertTrue(W.m_46859_(P));
-			assertEquals(i, n(a));
+			assertEquals(i, brokenStones(a));
 		}
 		assertTrue(a.m_8960_().m_135996_(adv).m_8193_());
-		assertEquals(0, n(o));
+		assertEquals(0, brokenStones(o));
 		assertFalse(o.m_8960_().m_135996_(adv).m_8193_());
 		W.m_46597_(P, b.m_49966_());
 		b.onDestroyedByPlayer(b.m_49966_(), W, P, null, true, null);
-		assertEquals(1024, n(a));
-		assertEquals(0, n(o));
+		assertEquals(1024, brokenStones(a));
+		assertEquals(0, brokenStones(o));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ class ItemsTest {
 	static final Launcher L = Launcher.boot(InvlateMod.class);
 	static final ServerLevel W = L.server.m_129880_(Level.f_46428_);
 
-	static ServerPlayer p(Item held) {
+	static ServerPlayer holding(Item held) {
 		ServerPlayer p = new ServerPlayer(L.server, W);
 		p.m_21008_(MAIN_HAND, new ItemStack(held));
 		return p;
@@ -59,7 +59,7 @@ class ItemsTest {
 	@Test
 	void swordsWitherAndBurnTheMobHit() {
 		Item ws = WITHER_SWORD.get(), os = OBSIDIAN_SWORD.get();
-		ServerPlayer p = p(ws);
+		ServerPlayer p = holding(ws);
 		LivingEntity m = JORU_0.get().m_20615_(W), n = JORU_0.get().m_20615_(W);
 		assertTrue(ws.m_7579_(new ItemStack(ws), m, p));
 		assertEquals(1, m.m_21124_(f_19615_).m_19564_());
@@ -94,7 +94,7 @@ class ItemsTest {
 	@Test
 	void heartCrystalRaisesMaxHealthOnce() {
 		Item h = HEART_CRYSTAL.get();
-		ServerPlayer a = p(h), b = p(h);
+		ServerPlayer a = holding(h), b = holding(h);
 		ItemStack s = a.m_21120_(MAIN_HAND), t = b.m_21120_(MAIN_HAND);
 		h.m_7203_(W, a, MAIN_HAND);
 		assertEquals(40, a.m_21233_());
@@ -108,7 +108,7 @@ class ItemsTest {
 	@Test
 	void potionsDrinkToABottle() {
 		Item n = NINJA_POTION.get(), c = CALMNESS_POTION.get();
-		ServerPlayer p = p(n), q = p(n);
+		ServerPlayer p = holding(n), q = holding(n);
 		ItemStack s = p.m_21120_(MAIN_HAND), cs = new ItemStack(c), two = new ItemStack(n, 2);
 		assertSame(Items.f_42590_, n.m_5922_(s, W, p).m_41720_());
 		assertTrue(s.m_41619_() && p.m_21023_(f_19609_));
@@ -140,7 +140,7 @@ class ItemsTest {
 				{PLADEAD_BOW.get(), PLADEAD_ARROW.get(), PLADEADARROWPROJECTILE.get()}, {GROALEXPIXEL_BOW.get(), GRO_ALEX_PIXELARROW.get(), GRO_ALEX_PIXEL_PROJECTILE.get()}};
 		for (Object[] r : c) {
 			Item i = (Item) r[0];
-			ServerPlayer p = p(i);
+			ServerPlayer p = holding(i);
 			ItemStack am = new ItemStack((Item) r[1], 2);
 			Runnable fire = () -> { if (i instanceof BowItem) i.m_5551_(p.m_21120_(MAIN_HAND), W, p, 0); else i.m_7203_(W, p, MAIN_HAND); };
 			fire.run();
@@ -161,7 +161,7 @@ class ItemsTest {
 	@Test
 	void wandsGiveTheirEffect() {
 		Item r = WANDOF_REGENERATION.get(), x = EXTRA_HEALTH_WAND.get();
-		ServerPlayer p = p(r), q = p(x);
+		ServerPlayer p = holding(r), q = holding(x);
 		r.m_7203_(W, p, MAIN_HAND);
 		x.m_7203_(W, q, MAIN_HAND);
 		assertTrue(p.m_21023_(f_19605_) && q.m_21023_(f_19616_));

@@ -30,15 +30,15 @@ import standin.Launcher;
 class MobsTest {
 	static final Launcher L = Launcher.boot(InvlateMod.class);
 
-	static ServerLevel lv() {
+	static ServerLevel newLevel() {
 		return new ServerLevel(L.server, Level.f_46428_);
 	}
 
-	static EntityType<?> t(Object o) {
+	static EntityType<?> type(Object o) {
 		return (EntityType<?>) ((RegistryObject<?>) o).get();
 	}
 
-	static String k(ItemStack s) {
+	static String itemId(ItemStack s) {
 		return ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_();
 	}
 
@@ -64,7 +64,7 @@ class MobsTest {
 		for (RegistryObject<EntityType<?>> o : REGISTRY.getEntries())
 			if (o.get().m_20674_() == MobCategory.MONSTER) {
 				n++;
-				var m = (Mob) o.get().m_20615_(lv());
+				var m = (Mob) o.get().m_20615_(newLevel());
 				assertTrue(has(m, "f_21346_", NearestAttackableTargetGoal.class) && has(m, "f_21345_", RandomStrollGoal.class), o.getId() + "");
 				assertEquals(m instanceof RangedAttackMob, has(m, "f_21345_", RangedAttackGoal.class), o.getId() + "");
 			}
@@ -73,12 +73,12 @@ class MobsTest {
 
 	@Test
 	void armadilloSound() {
-		assertEquals("invlate:susarmodillo.hit", ForgeRegistries.SOUND_EVENTS.getKey(SUSARMADILLO.get().m_20615_(lv()).m_7975_(null)) + "");
+		assertEquals("invlate:susarmodillo.hit", ForgeRegistries.SOUND_EVENTS.getKey(SUSARMADILLO.get().m_20615_(newLevel()).m_7975_(null)) + "");
 	}
 
 	@Test
 	void bossDamageAndBar() throws Exception {
-		var w = lv();
+		var w = newLevel();
 		var b = GRO_ALEX_PIXEL.get().m_20615_(w);
 		var p = new ServerPlayer(L.server, w);
 		var s = b.m_269291_();
@@ -92,13 +92,13 @@ class MobsTest {
 
 	@Test
 	void bossSpawnAndDeath() {
-		var w = lv();
+		var w = newLevel();
 		var b = GRO_ALEX_PIXEL.get().m_20615_(w);
 		b.m_6034_(3, 64, 5);
 		b.m_6518_(w, null, MobSpawnType.NATURAL, null, null);
 		assertTrue(w.entities.stream().anyMatch(e -> e instanceof PladeadsminionEntity && e.m_20185_() == 3 && e.m_20189_() == 5));
 		b.m_6469_(b.m_269291_().m_269264_(), 500);
-		assertEquals("silvergear", k(((ItemEntity) w.entities.get(1)).m_32055_()));
+		assertEquals("silvergear", itemId(((ItemEntity) w.entities.get(1)).m_32055_()));
 		var c = (AreaEffectCloud) w.entities.get(2);
 		assertSame(InvlateModMobEffects.ZAGROALEXPIXELLENPOTION.get(), c.effects.get(0).m_19544_());
 		assertEquals(3, c.m_20185_());
@@ -106,7 +106,7 @@ class MobsTest {
 
 	@Test
 	void flyingHelmet() {
-		var w = lv();
+		var w = newLevel();
 		var h = FLYING_HELMET.get().m_20615_(w);
 		h.m_20242_(false);
 		assertTrue(h.m_20068_());
@@ -121,17 +121,17 @@ class MobsTest {
 
 	@Test
 	void rangedMobs() {
-		var w = lv();
+		var w = newLevel();
 		var p = new Player(w);
 		p.m_6034_(10, 0, 0);
 		Object[] c = {GRO_ALEX_PIXEL, GRO_ALEX_PIXEL_PROJECTILE, MALACHITE_CREEPER, CREEPERTNT, SANDY_MOUTH, SAND, SANDY_MOUTH_BOSS, SAND,
 				LIVING_HEART, HEARTS, LIVING_HEART_PHASE_2, HRTTHRHTHRTRTH};
 		for (int i = 0; i < c.length; i += 2) {
-			var m = (Mob) t(c[i]).m_20615_(w);
+			var m = (Mob) type(c[i]).m_20615_(w);
 			int n = w.entities.size();
 			((RangedAttackMob) m).m_6504_(p, 1);
 			var e = (Projectile) w.entities.get(n);
-			assertSame(t(c[i + 1]), e.m_6095_());
+			assertSame(type(c[i + 1]), e.m_6095_());
 			assertSame(m, e.m_19749_());
 			assertTrue(e.m_20184_().f_82479_ > 1 && e.m_20184_().f_82481_ == 0);
 		}
@@ -139,16 +139,16 @@ class MobsTest {
 
 	@Test
 	void projectiles() throws Exception {
-		var w = lv();
+		var w = newLevel();
 		Object[] c = {REDSTONE, "redstone", SEEDPORJECTILE, "seed", PLADEADREDSTONEPOJECTILE, "pladeadredstone",
 				PLADEADARROWPROJECTILE, "pladead_arrow", HEART_REDSTONE, "heartredstone", CREEPERTNT, "tnt",
 				SAND, "sand", HEARTS, "heart_pieces", HRTTHRHTHRTRTH, "heart_pieces",
 				GRO_ALEX_PIXEL_PROJECTILE, "sample_heroarrow"};
 		Entity e = null;
 		for (int i = 0; i < c.length; i += 2) {
-			e = t(c[i]).m_20615_(w);
-			assertEquals(c[i + 1], k(((ItemSupplier) e).m_7846_()));
-			assertEquals(c[i + 1], k((ItemStack) call(AbstractArrow.class, "m_7941_", e)));
+			e = type(c[i]).m_20615_(w);
+			assertEquals(c[i + 1], itemId(((ItemSupplier) e).m_7846_()));
+			assertEquals(c[i + 1], itemId((ItemStack) call(AbstractArrow.class, "m_7941_", e)));
 		}
 		var p = new Player(w);
 		p.m_21317_(1);
